@@ -1,0 +1,10 @@
+package net.mcreator.modernwindowscrackededition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Greenglasswindows3X1Block extends Block {
+	public Greenglasswindows3X1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.modernwindowscrackededition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Whiglawindows3X3Block extends Block {
+	public Whiglawindows3X3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
