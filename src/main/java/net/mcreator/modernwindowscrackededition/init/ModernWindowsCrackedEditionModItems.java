@@ -129,8 +129,8 @@ public class ModernWindowsCrackedEditionModItems {
 		// blocks are registered. Calling block.get() outside the supplier would run during class
 		// initialisation, before the block exists, and throw. getId() is safe to call here because
 		// a RegistryObject's id is fixed when it is created, not when it is filled. Each item
-		// takes the m_135815_ value of its block's id as its own name. Two blocks giving the same
-		// value would register one name twice in this register, and that fails.
+		// takes the path of its block's id as its own name. Two blocks giving the same
+		// path would register one name twice in this register, and that fails.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
